@@ -10,6 +10,7 @@ public class ThemeRecommendView extends RelativeLayout {
 	 * Height divided by width; the default 4/3 turns a width of 300 into a height of 400.
 	 */
 	private float aspectRatio = 4/3f;
+	private int derivedHeight;
 	public ThemeRecommendView(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs,defStyle);
 	}
@@ -32,11 +33,11 @@ public class ThemeRecommendView extends RelativeLayout {
 		
 		int w = measureSize(widthMeasureSpec);
 		int h = measureSize(heightMeasureSpec);
-		if(h == 0){
+		if(h == 0 || h == derivedHeight){
 			// No height given: derive it from the width and the aspect ratio
 			h = (int)(w * aspectRatio);
-			// Storing the height in the layout params keeps it for later measure passes.
-			getLayoutParams().height = h;
+			// Kept in the layout params; later measure passes derive it again.
+			getLayoutParams().height = derivedHeight = h;
 		}
 		
 		setMeasuredDimension(w, h);

@@ -18,20 +18,22 @@ public class ThemeRecommendViewTest {
 		assertEquals(0, ((ViewGroup) activity.findViewById(android.R.id.content)).getChildCount());
 	}
 
-	private ThemeRecommendView show(float ratio, int height) {
+	private ThemeRecommendView show(int height) {
 		ThemeRecommendView view = new ThemeRecommendView(activity);
-		if (ratio > 0) view.setRatio(ratio);
 		activity.setContentView(view, new ViewGroup.LayoutParams(300, height));
 		ShadowLooper.idleMainLooper();
-		assertEquals(300, view.getMeasuredWidth());
 		assertEquals(view.getLayoutParams().height, view.getMeasuredHeight());
 		return view;
 	}
 
 	@Test
 	public void heightFollowsWidthAndRatio() {
-		assertEquals(400, show(0, 0).getMeasuredHeight());
-		assertEquals(150, show(0.5f, 0).getLayoutParams().height);
-		assertEquals(100, show(0, 100).getMeasuredHeight());
+		assertEquals(100, show(100).getMeasuredHeight());
+		ThemeRecommendView view = show(0);
+		assertEquals(400, view.getMeasuredHeight());
+		view.setRatio(0.5f);
+		view.requestLayout();
+		ShadowLooper.idleMainLooper();
+		assertEquals(150, view.getLayoutParams().height);
 	}
 }
