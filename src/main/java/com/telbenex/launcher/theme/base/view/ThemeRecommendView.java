@@ -47,7 +47,6 @@ public class ThemeRecommendView extends RelativeLayout {
 	 * Returns only the spec size; the measure mode is ignored.
 	 */
 	private int measureSize(int measureSpec){
-		int size = View.MeasureSpec.getSize(measureSpec);
-		return size;
+		return View.MeasureSpec.getSize(measureSpec);
 	}
 }
